@@ -3,6 +3,7 @@ package com.callario.core.util.security.abstraction;
 import com.callario.core.util.security.Key;
 
 import io.jsonwebtoken.SignatureAlgorithm;
+import io.jsonwebtoken.security.Keys;
 
 import java.security.KeyPair;
 
@@ -11,21 +12,21 @@ import javax.crypto.SecretKey;
 public class AbstractKey implements Key {
 
     /**
-     * 对称密钥生成，当前未实现，始终返回 null
+     * 对称密钥生成
      * @param signatureAlgorithm 签名算法
      * @return SecretKey 通用密钥
      */
     public static SecretKey getSymmetricKey(SignatureAlgorithm signatureAlgorithm) {
-        return null;
+        return Keys.secretKeyFor(signatureAlgorithm);
     }
 
     /**
-     * 非对称密钥对生成，当前未实现，始终返回 null
+     * 非对称密钥对生成
      * @param signatureAlgorithm 签名算法
      * @return KeyPair 密钥对
      */
     public static KeyPair getAsymmetricKey(SignatureAlgorithm signatureAlgorithm) {
-        return null;
+        return Keys.keyPairFor(signatureAlgorithm);
     }
 
 }
